@@ -1,0 +1,5 @@
+package com.rendalor.yogaforglowingskin;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
