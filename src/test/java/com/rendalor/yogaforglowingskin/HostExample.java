@@ -20,9 +20,10 @@ public class HostExample {
   public void run() throws Exception {
     res = RuntimeEnvironment.getApplication().getPackageManager().getResourcesForApplication(pkg);
     System.out.println(res.getText(id("string", "plugName")) + " v" + res.getInteger(id("integer", "actVersion")));
+    String[] titles = res.getStringArray(id("array", "session_title"));
     String[] content = res.getStringArray(id("array", "session_content"));
     for (int i = 0; i < content.length; i++) {
-      System.out.println(res.getStringArray(id("array", "session_title"))[i]);
+      System.out.println(titles[i]);
       for (String key : content[i].split(","))
         System.out.println(res.getText(id("string", "act_title_" + key)) + ": " + res.getText(id("string", "act_text_" + key)));
     }
